@@ -1,0 +1,34 @@
+package net.minecraft.world.entity.player;
+
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.client.Minecraft;
+
+// Stand-in: the one player, client and server side.
+public class Player {
+	private final Level level = new Level();
+	private final Inventory inventory = new Inventory(this);
+	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
+
+	public Level level() { return level; }
+
+	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
+
+	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+
+	public void openMenu(SimpleMenuProvider provider) {
+		var menu = provider.constructor().createMenu(1, inventory, this);
+		var clientMenu = menu.menuType.factory().create(1, inventory, null);
+		var screen = RegisterMenuScreensEvent.SCREENS.get(menu.menuType).create(clientMenu, inventory, provider.title());
+		screen.init();
+		Minecraft.getInstance().screen = screen;
+	}
+
+	public void closeContainer() { Minecraft.getInstance().screen = null; }
+}
