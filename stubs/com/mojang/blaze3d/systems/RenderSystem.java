@@ -1,6 +1,6 @@
 package com.mojang.blaze3d.systems;
 
-// Stand-in: no GPU here, so nothing to set.
+// Stand-in: no GPU here.
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {}
 

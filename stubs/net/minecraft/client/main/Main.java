@@ -2,6 +2,7 @@ package net.minecraft.client.main;
 
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.api.distmarker.Dist;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +18,7 @@ import net.mcreator.omnitemplate.OmnitemplateMod;
 public class Main {
 	public static void main(String[] args) {
 		var bus = BusBuilder.builder().build();
-		new OmnitemplateMod(bus);
+		new OmnitemplateMod(bus, Dist.CLIENT);
 		bus.post(new RegisterMenuScreensEvent());
 		Minecraft minecraft = Minecraft.getInstance();
 		Player player = minecraft.player = new Player();

@@ -2,7 +2,7 @@ package net.neoforged.neoforge.network;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 
-// Stand-in: there is no server here to send to.
+// Stand-in: no server here.
 public class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload) {}
 }

@@ -2,6 +2,7 @@ package net.mcreator.omnitemplate;
 
 import net.neoforged.fml.common.Mod;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.api.distmarker.Dist;
 
 import net.mcreator.omnitemplate.init.OmnitemplateModScreens;
 import net.mcreator.omnitemplate.init.OmnitemplateModMenus;
@@ -11,9 +12,10 @@ import net.mcreator.omnitemplate.init.OmnitemplateModItems;
 public class OmnitemplateMod {
 	public static final String MODID = "omnitemplate";
 
-	public OmnitemplateMod(IEventBus modEventBus) {
+	public OmnitemplateMod(IEventBus modEventBus, Dist dist) {
 		OmnitemplateModItems.REGISTRY.register(modEventBus);
 		OmnitemplateModMenus.REGISTRY.register(modEventBus);
-		modEventBus.addListener(OmnitemplateModScreens::clientLoad);
+		if (dist == Dist.CLIENT)
+			modEventBus.addListener(OmnitemplateModScreens::clientLoad);
 	}
 }

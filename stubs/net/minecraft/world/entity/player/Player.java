@@ -12,20 +12,19 @@ import net.minecraft.client.Minecraft;
 public class Player {
 	private final Level level = new Level();
 	private final Inventory inventory = new Inventory(this);
-	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
+	private final ItemStack[] hands = {ItemStack.EMPTY};
 
 	public Level level() { return level; }
 
 	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
 
-	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
+	public ItemStack getMainHandItem() { return hands[0]; }
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 
 	public void openMenu(SimpleMenuProvider provider) {
 		var menu = provider.constructor().createMenu(1, inventory, this);
-		var clientMenu = menu.menuType.factory().create(1, inventory, null);
-		var screen = RegisterMenuScreensEvent.SCREENS.get(menu.menuType).create(clientMenu, inventory, provider.title());
+		var screen = RegisterMenuScreensEvent.SCREENS.get(menu.menuType).create(menu.menuType.factory().create(1, inventory, null), inventory, provider.title());
 		screen.init();
 		Minecraft.getInstance().screen = screen;
 	}
