@@ -14,7 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.mcreator.omnitemplate.init.OmnitemplateModItems;
 import net.mcreator.omnitemplate.OmnitemplateMod;
 
-// Stand-in game: runs the mod's jobs.
+// Stand-in game: runs the mod.
 public class Main {
 	public static void main(String[] args) {
 		var bus = BusBuilder.builder().build();

@@ -9,7 +9,7 @@ import net.mcreator.omnitemplate.network.OmniTemplateGUIButtonMessage;
 
 import static org.junit.Assert.*;
 
-public class OmniTemplateJobsTest {
+public class OmniTemplateTest {
 	private static void check(String arg, int buttonID, String hand) {
 		Main.main(new String[]{arg});
 		var player = Minecraft.getInstance().player;
