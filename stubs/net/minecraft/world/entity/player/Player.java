@@ -12,15 +12,15 @@ import net.minecraft.client.Minecraft;
 public class Player {
 	private final Level level = new Level();
 	private final Inventory inventory = new Inventory(this);
-	private final ItemStack[] hands = {ItemStack.EMPTY};
+	private ItemStack mainHand = ItemStack.EMPTY;
 
 	public Level level() { return level; }
 
-	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
+	public ItemStack getItemInHand(InteractionHand hand) { return mainHand; }
 
-	public ItemStack getMainHandItem() { return hands[0]; }
+	public ItemStack getMainHandItem() { return mainHand; }
 
-	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { mainHand = stack; }
 
 	public void openMenu(SimpleMenuProvider provider) {
 		var menu = provider.constructor().createMenu(1, inventory, this);
